@@ -1,0 +1,5 @@
+package b3;
+
+public abstract class e0_2
+{
+}

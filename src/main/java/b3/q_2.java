@@ -1,0 +1,6 @@
+package b3;
+
+public interface q_2
+{
+    void f(int position);
+}

@@ -1,0 +1,4 @@
+package plugin.pigeon.handlers;
+
+public interface FirebaseCoreHostApi {
+}

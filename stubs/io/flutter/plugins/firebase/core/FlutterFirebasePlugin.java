@@ -1,0 +1,9 @@
+// Stands in for the Firebase core plugin's shared thread pool.
+package io.flutter.plugins.firebase.core;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public interface FlutterFirebasePlugin {
+    ExecutorService cachedThreadPool = Executors.newCachedThreadPool();
+}

@@ -1,0 +1,5 @@
+// Stands in for a Kotlin service interface.
+package l8;
+
+public interface o_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the dependency injection module.
+package n;
+
+public final class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for AppCompat's menu item.
+package o;
+
+public class k_2 {
+}

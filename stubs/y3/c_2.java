@@ -1,0 +1,6 @@
+// Stands in for the dependency injection provider.
+package y3;
+
+public interface c_2 {
+    Object a();
+}
