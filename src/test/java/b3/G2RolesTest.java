@@ -86,7 +86,7 @@ public class G2RolesTest {
 
     @Test
     public void consentMapsOneCharacter() {
-        assertEquals(c2_2.DENIED, new g_2(8).v("0").m);
+        assertEquals(c2_2.DENIED, g_2.v("0").m);
         assertEquals(c2_2.GRANTED, g_2.v("1").m);
         assertEquals(c2_2.UNINITIALIZED, g_2.v(null).m);
         assertEquals(c2_2.UNINITIALIZED, g_2.v("").m);
