@@ -65,13 +65,11 @@ public final class g_2 implements b6.b_2, u0_2, b0.k_2, f0.b_2, h1.d_2, z0_2, y3
         switch (kind)
         {
             case 8:
-                i1_2 initial = i1_2.b;
-                m = new j8.c0_2(initial);
+                m = new j8.c0_2(i1_2.b);
                 return;
             case 28:
                 return;
             case 15:
-                m = null;
                 return;
             case 14:
                 return;
@@ -152,8 +150,7 @@ public final class g_2 implements b6.b_2, u0_2, b0.k_2, f0.b_2, h1.d_2, z0_2, y3
         p.k_2 receiver = (p.k_2) m;
         // The submenu must carry its item.
         ((o.t_2) subMenu).w.getClass();
-        receiver.getClass();
-        o.o_2 callback = ((p.k_2) m).q;
+        o.o_2 callback = receiver.q;
         return callback != null && callback.e(subMenu);
     }
 
@@ -191,11 +188,12 @@ public final class g_2 implements b6.b_2, u0_2, b0.k_2, f0.b_2, h1.d_2, z0_2, y3
     @Override
     public void h(o.j_2 subMenu, o.k_2 dismissListener)
     {
-        ((o.g_2) m).s.removeCallbacksAndMessages(null);
+        o.g_2 popup = (o.g_2) m;
+        popup.s.removeCallbacksAndMessages(null);
         // Pending callbacks were already cleared above. This finds the entry in u whose b is
         // subMenu; if none matches, nothing is rescheduled.
         int i = 0;
-        int size = ((o.g_2) m).u.size();
+        int size = popup.u.size();
         while (true)
         {
             if (i >= size)
@@ -203,7 +201,7 @@ public final class g_2 implements b6.b_2, u0_2, b0.k_2, f0.b_2, h1.d_2, z0_2, y3
                 i = -1;
                 break;
             }
-            if (subMenu == ((o.f_2) ((o.g_2) m).u.get(i)).b)
+            if (subMenu == ((o.f_2) popup.u.get(i)).b)
             {
                 break;
             }
@@ -213,15 +211,15 @@ public final class g_2 implements b6.b_2, u0_2, b0.k_2, f0.b_2, h1.d_2, z0_2, y3
 
         int nextIndex = i + 1;
         // This is null when subMenu is the last entry.
-        o.f_2 nextInfo = (nextIndex < ((o.g_2) m).u.size())
-                ? (o.f_2) ((o.g_2) m).u.get(nextIndex)
+        o.f_2 nextInfo = (nextIndex < popup.u.size())
+                ? (o.f_2) popup.u.get(nextIndex)
                 : null;
 
         o.e_2 task = new o.e_2(this, nextInfo, dismissListener, subMenu, 0);
         // postAtTime reads the uptime clock, so the target time is uptime plus 200 ms. The subMenu
         // token lets d() remove this post.
         long delay = SystemClock.uptimeMillis() + 200;
-        ((o.g_2) m).s.postAtTime(task, subMenu, delay);
+        popup.s.postAtTime(task, subMenu, delay);
     }
 
     @Override
@@ -314,7 +312,7 @@ public final class g_2 implements b6.b_2, u0_2, b0.k_2, f0.b_2, h1.d_2, z0_2, y3
 
     public q0.g1_2 p()
     {
-        j8.c0_2 shared = (j8.c0_2) (j8.a0_2) m;
+        j8.c0_2 shared = (j8.c0_2) m;
         shared.getClass();
         Object value = j8.c0_2.q.get(shared);
         // k8.l_2.a is stored in place of null; it is mapped back here.
@@ -585,16 +583,16 @@ public final class g_2 implements b6.b_2, u0_2, b0.k_2, f0.b_2, h1.d_2, z0_2, y3
         x3.g_2 appContext = new x3.g_2(module);
         appComponent.b = appContext;
 
-        y3.c_2 heartBeatFactory = (y3.c_2) y3.b_2.b(new x3.d_2(appContext, 1));
+        y3.c_2 heartBeatFactory = y3.b_2.b(new x3.d_2(appContext, 1));
         appComponent.c = heartBeatFactory;
 
-        y3.c_2 userAgentFactory = (y3.c_2) y3.b_2.b(new w3_2((y3.c_2) appComponent.b, heartBeatFactory, 2));
+        y3.c_2 userAgentFactory = y3.b_2.b(new w3_2(appComponent.b, heartBeatFactory, 2));
         appComponent.d = userAgentFactory;
 
-        y3.c_2 heartBeatFactory2 = (y3.c_2) y3.b_2.b(new x3.d_2((y3.c_2) appComponent.b, 0));
+        y3.c_2 heartBeatFactory2 = y3.b_2.b(new x3.d_2(appComponent.b, 0));
         appComponent.e = heartBeatFactory2;
 
-        y3.c_2 serverFactory = (y3.c_2) y3.b_2.b(new y1_2((y3.c_2) appComponent.d, heartBeatFactory2, (y3.c_2) appComponent.b, 11));
+        y3.c_2 serverFactory = y3.b_2.b(new y1_2(appComponent.d, heartBeatFactory2, appComponent.b, 11));
         appComponent.f = serverFactory;
 
         appComponent.g = y3.b_2.b(new g_2(serverFactory));

@@ -18,14 +18,13 @@ public final class k_2
             delegate.getClass();
 
             e3.d_2 requestTask = (e3.d_2) request;
-            n3.a_2 remoteCaller = (n3.a_2) ((e3.a_2) requestTask.p());
+            n3.a_2 remoteCaller = (n3.a_2) requestTask.p();
             Parcelable requestData = (c3.q_2) delegate.m;
 
             Parcel data = Parcel.obtain();
             // Layout: interface token, then a 0/1 presence flag, then the parcelable only when it
             // is present.
             data.writeInterfaceToken(remoteCaller.n);
-            int version = n3.b_2.a;
             if (requestData == null)
             {
                 data.writeInt(0);

@@ -1,7 +1,5 @@
 package b3;
 
-import java.util.Map;
-
 public final class l_2 implements w3.d_2
 {
     public final int m;
@@ -23,9 +21,7 @@ public final class l_2 implements w3.d_2
         switch (m)
         {
             case 0:
-                ((Map) ((p.v_2) o)
-                        .o)
-                        .remove(n);
+                ((p.v_2) o).o.remove(n);
                 return;
             default:
                 y3.n_2 guard = (y3.n_2) o;
