@@ -482,8 +482,7 @@ public final class g_2 implements b6.b_2, u0_2, b0.k_2, f0.b_2, h1.d_2, z0_2, y3
 
     public JSONObject r()
     {
-        // Level 3 is DEBUG and level 2 is VERBOSE.
-        if (Log.isLoggable("FirebaseCrashlytics", 3))
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG))
         {
             Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
         }
@@ -503,7 +502,7 @@ public final class g_2 implements b6.b_2, u0_2, b0.k_2, f0.b_2, h1.d_2, z0_2, y3
             }
             else
             {
-                if (Log.isLoggable("FirebaseCrashlytics", 2))
+                if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE))
                 {
                     Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
                 }

@@ -1,5 +1,6 @@
 package b3;
 
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -37,9 +38,9 @@ public final class k_2
 
             try
             {
-                // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is needed. The data parcel is
-                // recycled even if transact throws.
-                remoteCaller.m.transact(1, data, null, 1);
+                // A one-way call needs no reply parcel. The data parcel is recycled even if
+                // transact throws.
+                remoteCaller.m.transact(1, data, null, IBinder.FLAG_ONEWAY);
             }
             finally
             {
