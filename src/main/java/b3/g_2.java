@@ -218,8 +218,8 @@ public final class g_2 implements b6.b_2, u0_2, b0.k_2, f0.b_2, h1.d_2, z0_2, y3
         o.e_2 task = new o.e_2(this, nextInfo, dismissListener, subMenu, 0);
         // postAtTime reads the uptime clock, so the target time is uptime plus 200 ms. The subMenu
         // token lets d() remove this post.
-        long delay = SystemClock.uptimeMillis() + 200;
-        popup.s.postAtTime(task, subMenu, delay);
+        long atUptimeMillis = SystemClock.uptimeMillis() + 200;
+        popup.s.postAtTime(task, subMenu, atUptimeMillis);
     }
 
     @Override
@@ -336,9 +336,9 @@ public final class g_2 implements b6.b_2, u0_2, b0.k_2, f0.b_2, h1.d_2, z0_2, y3
         j8.a0_2 shared = (j8.a0_2) m;
         while (true)
         {
-            j8.c0_2 cast = (j8.c0_2) shared;
-            cast.getClass();
-            Object expected = j8.c0_2.q.get(cast);
+            j8.c0_2 flow = (j8.c0_2) shared;
+            flow.getClass();
+            Object expected = j8.c0_2.q.get(flow);
             if (expected == k8.l_2.a) expected = null;
             g1_2 current = (g1_2) expected;
 
@@ -380,7 +380,7 @@ public final class g_2 implements b6.b_2, u0_2, b0.k_2, f0.b_2, h1.d_2, z0_2, y3
             if (expected == null) expected = k8.l_2.a;
             if (merged == null) merged = k8.l_2.a;
 
-            if (cast.e(expected, merged))
+            if (flow.e(expected, merged))
             {
                 break;
             }

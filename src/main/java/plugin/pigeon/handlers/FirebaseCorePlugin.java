@@ -14,8 +14,8 @@ public final class FirebaseCorePlugin implements FirebaseCoreHostApi, FirebaseAp
     public Context applicationContext;
 
     /**
-     * The start: the engine hands in the context and its messenger, and every core and app channel
-     * is registered with this plugin.
+     * The engine hands in the context and its messenger, and every core and app channel is
+     * registered with this plugin.
      */
     public void onAttachedToEngine(Context context, v6.f_2 binaryMessenger) {
         applicationContext = context;

@@ -9,10 +9,10 @@ import s3.w3_2;
 public final class PigeonMessageHandler implements v6.b_2 {
     // Selects which FirebaseCoreHostApi call is handled.
     public final int variant;
-    public final FirebaseCoreHostApi handler;
+    public final FirebaseCoreHostApi api;
 
     /**
-     * handler must be a FirebaseCorePlugin; any other FirebaseCoreHostApi throws
+     * api must be a FirebaseCorePlugin; any other FirebaseCoreHostApi throws
      * ClassCastException. Variant 0 expects message as a list of name then PigeonOptions and
      * replies through variant 3. Variant 1 and any other value ignore message and reply through
      * variants 4 and 5.
@@ -29,12 +29,12 @@ public final class PigeonMessageHandler implements v6.b_2 {
                     String name = (String) args.get(0);
                     PigeonOptions options = (PigeonOptions) args.get(1);
                     PigeonReplyHandler pigeonReplyHandler = new PigeonReplyHandler(replyList, reply, 3);
-                    FirebaseCorePlugin pigeonMessageApi = (FirebaseCorePlugin) this.handler;
+                    FirebaseCorePlugin plugin = (FirebaseCorePlugin) this.api;
                     w3.j_2 task = new w3.j_2();
                     // The work runs on a shared pool and may complete before forwardResult is
                     // called. The runner and forwardResult must therefore get the same task
                     // object.
-                    FlutterFirebasePlugin.cachedThreadPool.execute(new q2.a_2(pigeonMessageApi, options, name, task, 2));
+                    FlutterFirebasePlugin.cachedThreadPool.execute(new q2.a_2(plugin, options, name, task, 2));
                     FirebaseCorePlugin.forwardResult(task, pigeonReplyHandler);
                     return;
                 }
@@ -42,9 +42,9 @@ public final class PigeonMessageHandler implements v6.b_2 {
                 {
                     ArrayList replyList = new ArrayList();
                     PigeonReplyHandler pigeonReplyHandler = new PigeonReplyHandler(replyList, reply, 4);
-                    FirebaseCorePlugin pigeonMessageApi = (FirebaseCorePlugin) this.handler;
+                    FirebaseCorePlugin plugin = (FirebaseCorePlugin) this.api;
                     w3.j_2 task = new w3.j_2();
-                    FlutterFirebasePlugin.cachedThreadPool.execute(new CoreTaskRunner(pigeonMessageApi, task, 1));
+                    FlutterFirebasePlugin.cachedThreadPool.execute(new CoreTaskRunner(plugin, task, 1));
                     FirebaseCorePlugin.forwardResult(task, pigeonReplyHandler);
                     return;
                 }
@@ -52,17 +52,17 @@ public final class PigeonMessageHandler implements v6.b_2 {
                 {
                     ArrayList replyList = new ArrayList();
                     PigeonReplyHandler pigeonReplyHandler = new PigeonReplyHandler(replyList, reply, 5);
-                    FirebaseCorePlugin pigeonMessageApi = (FirebaseCorePlugin) this.handler;
+                    FirebaseCorePlugin plugin = (FirebaseCorePlugin) this.api;
                     w3.j_2 task = new w3.j_2();
-                    FlutterFirebasePlugin.cachedThreadPool.execute(new CoreTaskRunner(pigeonMessageApi, task, 0));
+                    FlutterFirebasePlugin.cachedThreadPool.execute(new CoreTaskRunner(plugin, task, 0));
                     FirebaseCorePlugin.forwardResult(task, pigeonReplyHandler);
                     return;
                 }
         }
     }
 
-    public PigeonMessageHandler(FirebaseCoreHostApi handler, int variant) {
+    public PigeonMessageHandler(FirebaseCoreHostApi api, int variant) {
         this.variant = variant;
-        this.handler = handler;
+        this.api = api;
     }
 }
