@@ -16,53 +16,49 @@ public final class PigeonCodec extends u_2 {
      */
     @Override
     public final Object f(byte type, ByteBuffer buffer) {
-        switch(type) {
+        switch (type) {
             case -128:
                 return PigeonOptions.fromList((ArrayList) this.e(buffer));
-            default: {
-                return super.f(type, buffer);
-            }
             // Fields are read by position in the order k writes them: name, options,
             // automaticDataCollectionEnabled, pluginConstants. Only automaticDataCollectionEnabled
             // may be null.
             case -127:
-                ArrayList values = (ArrayList)this.e(buffer);
+                ArrayList values = (ArrayList) this.e(buffer);
                 InitializeResponse response = new InitializeResponse();
                 Object name = values.get(0);
-                if(name == null) {
+                if (name == null) {
                     throw new IllegalStateException("Nonnull field \"name\" is null.");
                 }
 
-                response.name = ((String)name);
+                response.name = (String) name;
                 Object optionsValue = values.get(1);
-                response.options = (optionsValue == null ? null : PigeonOptions.fromList(((ArrayList)optionsValue)));
-                Object options = response.options;
-                if(options == null) {
+                response.options = optionsValue == null ? null : PigeonOptions.fromList((ArrayList) optionsValue);
+                if (response.options == null) {
                     throw new IllegalStateException("Nonnull field \"options\" is null.");
                 }
 
-                response.automaticDataCollectionEnabled = ((Boolean) values.get(2));
-                response.pluginConstants = (((Map)values.get(3)));
-                Object pluginConstants = response.pluginConstants;
-                if(pluginConstants == null) {
+                response.automaticDataCollectionEnabled = (Boolean) values.get(2);
+                response.pluginConstants = (Map) values.get(3);
+                if (response.pluginConstants == null) {
                     throw new IllegalStateException("Nonnull field \"pluginConstants\" is null.");
                 }
                 return response;
-            }
+            default:
+                return super.f(type, buffer);
         }
+    }
 
     @Override
     public final void k(t_2 stream, Object value) {
-        ArrayList fields;
-        if((value instanceof PigeonOptions)) {
+        if (value instanceof PigeonOptions) {
             stream.write(128);
             // Writing toList through this.k keeps nested values on this codec.
-            this.k(stream, ((PigeonOptions)value).toList());
+            this.k(stream, ((PigeonOptions) value).toList());
         }
-        else if((value instanceof InitializeResponse)) {
+        else if (value instanceof InitializeResponse) {
             stream.write(129);
-            fields = new ArrayList(4);
-            InitializeResponse response = (InitializeResponse)value;
+            ArrayList fields = new ArrayList(4);
+            InitializeResponse response = (InitializeResponse) value;
             fields.add(response.name);
             PigeonOptions options = response.options;
             fields.add(options == null ? null : options.toList());

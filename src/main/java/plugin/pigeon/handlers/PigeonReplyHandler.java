@@ -28,10 +28,6 @@ public final class PigeonReplyHandler implements PigeonResult, s_2 {
             case 5:
                 this.reply.e(l3.g_2.l(error));
                 return;
-            case 6:
-            case 7:
-                this.reply.e(j3.a_2.I(error));
-                return;
             default:
                 this.reply.e(j3.a_2.I(error));
                 return;
@@ -39,20 +35,8 @@ public final class PigeonReplyHandler implements PigeonResult, s_2 {
     }
 
     public final void replySuccessNull() {
-        switch (this.variant) {
-            case 0:
-                this.replyList.add(0, null);
-                this.reply.e(this.replyList);
-                return;
-            case 1:
-                this.replyList.add(0, null);
-                this.reply.e(this.replyList);
-                return;
-            default:
-                this.replyList.add(0, null);
-                this.reply.e(this.replyList);
-                return;
-        }
+        this.replyList.add(0, null);
+        this.reply.e(this.replyList);
     }
 
     /**
@@ -63,11 +47,7 @@ public final class PigeonReplyHandler implements PigeonResult, s_2 {
     public final void c(Object result) {
         switch (this.variant) {
             case 0:
-                this.replySuccessNull();
-                return;
             case 1:
-                this.replySuccessNull();
-                return;
             case 2:
                 this.replySuccessNull();
                 return;
@@ -75,18 +55,9 @@ public final class PigeonReplyHandler implements PigeonResult, s_2 {
                 this.replyList.add(0, (InitializeResponse) result);
                 this.reply.e(this.replyList);
                 return;
-            case 4:
-                this.replyListValue((List) result);
-                return;
             case 5:
                 this.replyList.add(0, (PigeonOptions) result);
                 this.reply.e(this.replyList);
-                return;
-            case 6:
-                this.replyListValue((List) result);
-                return;
-            case 7:
-                this.replyListValue((List) result);
                 return;
             default:
                 this.replyListValue((List) result);
@@ -101,25 +72,8 @@ public final class PigeonReplyHandler implements PigeonResult, s_2 {
     }
 
     public final void replyListValue(List values) {
-        switch (this.variant) {
-            case 4:
-                this.replyList.add(0, values);
-                this.reply.e(this.replyList);
-                return;
-            case 5:
-            default:
-                this.replyList.add(0, values);
-                this.reply.e(this.replyList);
-                return;
-            case 6:
-                this.replyList.add(0, values);
-                this.reply.e(this.replyList);
-                return;
-            case 7:
-                this.replyList.add(0, values);
-                this.reply.e(this.replyList);
-                return;
-        }
+        this.replyList.add(0, values);
+        this.reply.e(this.replyList);
     }
 
 }
