@@ -68,9 +68,7 @@ public final class g_2 implements b6.b_2, u0_2, b0.k_2, f0.b_2, h1.d_2, z0_2, y3
                 m = new j8.c0_2(i1_2.b);
                 return;
             case 28:
-                return;
             case 15:
-                return;
             case 14:
                 return;
         }

@@ -2,9 +2,8 @@ package b3;
 
 public interface j_2
 {
-
-  /**
-   * Receives a single z2.b_2 result.
-   */
-  public abstract void k(z2.b_2 result);
+    /**
+     * Receives a single z2.b_2 result.
+     */
+    void k(z2.b_2 result);
 }
