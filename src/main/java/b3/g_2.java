@@ -29,6 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 import p.u0_2;
@@ -280,13 +282,13 @@ public final class g_2 implements b6.b_2, u0_2, b0.k_2, f0.b_2, h1.d_2, z0_2, y3
     {
         try
         {
-            r7.a_2.i(windowMetricsCalculator, "obj");
-            r7.a_2.i(activity, "activity");
+            Intrinsics.checkNotNullParameter(windowMetricsCalculator, "obj");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             r1.c_2 callbackProxy = new r1.c_2(callbackKotlin, executor);
             // The Consumer interface comes from the loader in m, so the proxy matches the type
             // that addWindowLayoutInfoListener is looked up with.
             Object wrapper = Proxy.newProxyInstance((ClassLoader) m, new Class[]{u()}, callbackProxy);
-            r7.a_2.h(wrapper, "newProxyInstance(loader,\u2026onsumerClass()), handler)");
+            Intrinsics.checkNotNullExpressionValue(wrapper, "newProxyInstance(loader,\u2026onsumerClass()), handler)");
             windowMetricsCalculator.getClass().getMethod("addWindowLayoutInfoListener", Activity.class, u()).invoke(windowMetricsCalculator, activity, wrapper);
             // The remove method and the same proxy instance are kept together so that the listener
             // can be unregistered later.
@@ -304,7 +306,7 @@ public final class g_2 implements b6.b_2, u0_2, b0.k_2, f0.b_2, h1.d_2, z0_2, y3
     {
         // This throws ClassNotFoundException when the loader has no Consumer.
         Class clazz = ((ClassLoader) m).loadClass("java.util.function.Consumer");
-        r7.a_2.h(clazz, "loader.loadClass(\"java.util.function.Consumer\")");
+        Intrinsics.checkNotNullExpressionValue(clazz, "loader.loadClass(\"java.util.function.Consumer\")");
         return clazz;
     }
 
@@ -330,7 +332,7 @@ public final class g_2 implements b6.b_2, u0_2, b0.k_2, f0.b_2, h1.d_2, z0_2, y3
     // Merges the incoming state into the current one and retries until the compare-and-set succeeds.
     public void t(q0.g1_2 incoming)
     {
-        r7.a_2.i(incoming, "newState");
+        Intrinsics.checkNotNullParameter(incoming, "newState");
         j8.a0_2 shared = (j8.a0_2) m;
         while (true)
         {
@@ -347,7 +349,7 @@ public final class g_2 implements b6.b_2, u0_2, b0.k_2, f0.b_2, h1.d_2, z0_2, y3
             {
                 merged = incoming;
             }
-            else if (r7.a_2.b(current, i1_2.b))
+            else if (Intrinsics.areEqual(current, i1_2.b))
             {
                 merged = incoming;
             }
