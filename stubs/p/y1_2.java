@@ -8,13 +8,11 @@ public final class y1_2 implements y3.c_2 {
     private final y3.c_2 first;
     private final y3.c_2 second;
     private final y3.c_2 third;
-    private final int kind;
 
     public y1_2(y3.c_2 first, y3.c_2 second, y3.c_2 third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ import java.util.List;
 
 public final class d_2 implements y3.c_2 {
     private final y3.c_2 input;
-    private final int kind;
 
     public d_2(y3.c_2 input, int kind) {
         this.input = input;
-        this.kind = kind;
     }
 
     @Override

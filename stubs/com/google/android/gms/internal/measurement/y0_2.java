@@ -7,15 +7,13 @@ import android.util.Log;
 public final class y0_2 implements Runnable {
     private final n1_2 owner;
     private final k1_2 wrapper;
-    private final int kind;
 
     public y0_2(n1_2 owner, k1_2 wrapper, int kind) {
         this.owner = owner;
         this.wrapper = wrapper;
-        this.kind = kind;
     }
 
-    // Kind 2 registers the wrapper with the owner's service.
+    // Registers the wrapper with the owner's service; the project sends only kind 2.
     @Override
     public void run() {
         try {
